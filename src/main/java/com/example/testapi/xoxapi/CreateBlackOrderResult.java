@@ -5,7 +5,7 @@ public class CreateBlackOrderResult {
     /**
      * Unlike the other results, this has a message field and no signature or userName.
      */
-    public CreateBlackOrderResult.CreateOrder data;
+    public CreateOrder data;
     public String message;
 
     public static class CreateOrder {
